@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+import org.bukkit.entity.Entity;
+
+public record EntityDamageByEntityEvent(Entity getDamager, Entity getEntity, boolean isCancelled) {}
