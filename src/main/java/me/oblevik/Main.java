@@ -70,7 +70,7 @@ public class Main extends JavaPlugin implements Listener {
            Main.this.getConfig();
            // Rereads config.yml from disk.
            Main.this.reloadConfig();
-         return false;
+         return true;
       }
       return false;
      }
