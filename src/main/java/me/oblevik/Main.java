@@ -66,10 +66,10 @@ public class Main extends JavaPlugin implements Listener {
   public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String commandLabel, String[] args){
       String cmdo = cmd.getName();   
       if (cmdo.equalsIgnoreCase("sksreload")) {
-           Main.this.getServer().getPluginManager().enablePlugin(this);
-           Main.this.getConfig();
+           this.getServer().getPluginManager().enablePlugin(this);
+           this.getConfig();
            // Rereads config.yml from disk.
-           Main.this.reloadConfig();
+           this.reloadConfig();
          return true;
       }
       return false;
