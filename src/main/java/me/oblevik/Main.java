@@ -63,7 +63,7 @@ public class Main extends JavaPlugin implements Listener {
   
   
   
-  public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String commandLabel, String[] args){
+  public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
       String cmdo = cmd.getName();   
       if (cmdo.equalsIgnoreCase("sksreload")) {
            this.getServer().getPluginManager().enablePlugin(this);
